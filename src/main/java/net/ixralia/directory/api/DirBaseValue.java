@@ -1,0 +1,7 @@
+package net.ixralia.directory.api;
+
+public class DirBaseValue {
+
+	public String description;
+
+}
