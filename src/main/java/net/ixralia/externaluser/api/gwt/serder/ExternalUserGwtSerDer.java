@@ -35,10 +35,9 @@ public class ExternalUserGwtSerDer implements
 		Set<String> props = propertiesToIgnore();
 		parent.deserializeTo(__java, __jso, props);
 		{
-			com.google.gwt.json.client.JSONValue __jsOntValue = __jso.get("contactInfos");
 			// A missing or non-object contactInfos leaves the field null, as VCardGwtSerDer
 			// returns null for such input.
-			__java.contactInfos = (net.ixralia.addressbook.api.VCard)new net.ixralia.addressbook.api.gwt.serder.VCardGwtSerDer().deserialize(__jsOntValue);
+			__java.contactInfos = new net.ixralia.addressbook.api.gwt.serder.VCardGwtSerDer().deserialize(__jso.get("contactInfos"));
 
 		}
 	}
@@ -54,8 +53,7 @@ public class ExternalUserGwtSerDer implements
 			// Checks only the caller's set, so contactInfos is skipped just when the caller names
 			// it; propertiesToIgnore() adds nothing for this field.
 			if (!properties.contains("contactInfos")) {
-				com.google.gwt.json.client.JSONValue __jsOntValue = __jso.get("contactInfos");
-				__java.contactInfos = (net.ixralia.addressbook.api.VCard)new net.ixralia.addressbook.api.gwt.serder.VCardGwtSerDer().deserialize(__jsOntValue);
+				__java.contactInfos = new net.ixralia.addressbook.api.gwt.serder.VCardGwtSerDer().deserialize(__jso.get("contactInfos"));
 			}
 		}
 	}
