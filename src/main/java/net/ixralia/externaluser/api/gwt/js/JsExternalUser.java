@@ -16,8 +16,8 @@ public class JsExternalUser extends JsDirBaseValue {
 		return this.contactInfos;
 	}-*/;
 
-	public final native void setContactInfos(JsVCard i) /*-{
-		this.contactInfos = i;
+	public final native void setContactInfos(JsVCard contactInfos) /*-{
+		this.contactInfos = contactInfos;
 	}-*/;
 
 	/**
